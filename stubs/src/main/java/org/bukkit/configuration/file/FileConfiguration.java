@@ -3,7 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.nodes.Tag;
 
 public class FileConfiguration {
     final Map<String, Object> values = new LinkedHashMap<>();
@@ -34,12 +35,9 @@ public class FileConfiguration {
         if (options.copyDefaults) {
             defaults.forEach(saved::putIfAbsent);
         }
-        DumperOptions dumper = new DumperOptions();
-        dumper.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
+        String yaml = new Yaml().dumpAs(saved, Tag.MAP, DumperOptions.FlowStyle.BLOCK);
         file.getParentFile().mkdirs();
-        try (Writer writer = Files.newBufferedWriter(file.toPath())) {
-            new Yaml(dumper).dump(saved, writer);
-        }
+        Files.write(file.toPath(), yaml.getBytes(StandardCharsets.UTF_8));
     }
 
     public static class Options {

@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
-import org.yaml.snakeyaml.error.YAMLException;
 
 public class YamlConfiguration extends FileConfiguration {
 
@@ -19,7 +18,7 @@ public class YamlConfiguration extends FileConfiguration {
             if (values != null) {
                 config.values.putAll(values);
             }
-        } catch (IOException | YAMLException e) {
+        } catch (IOException e) {
             // A missing or unreadable file gives an empty configuration.
         }
         return config;
