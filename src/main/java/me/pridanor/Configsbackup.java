@@ -6,7 +6,6 @@ import java.io.IOException;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -21,7 +20,7 @@ public class Configsbackup {
     private static JavaPlugin plugin;
     public static void messages(){
         // Looked up by name, so a different plugin name gives null here and the next line throws.
-        final Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("KitPvPwarpsN");
+        plugin = (JavaPlugin) Bukkit.getServer().getPluginManager().getPlugin("KitPvPwarpsN");
         file = new File(plugin.getDataFolder(), "messages.yml");
         if (!file.exists()) {
             try {
@@ -99,10 +98,6 @@ public class Configsbackup {
         config.addDefault("leave-lore", "§7* §cVoltar pro spawn");
 
     }
-    /**
-     * Uses the static plugin field, which nothing here assigns, unlike the local lookup in
-     * messages().
-     */
     public static void saveDefaultConfig() {
         if(file == null) {
             file = new File(plugin.getDataFolder(), "messages.yml");

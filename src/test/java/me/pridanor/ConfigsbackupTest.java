@@ -36,4 +36,14 @@ public class ConfigsbackupTest {
         assertTrue(read().contains("Permission: editada"));
         assertTrue(read().contains("leave-set: §aSaída setada"));
     }
+
+    @Test
+    public void saveDefaultConfigRestoresWithoutOverwriting() throws Exception {
+        Files.delete(file);
+        Configsbackup.saveDefaultConfig();
+        assertTrue(Files.exists(file));
+        Files.write(file, "x: y\n".getBytes());
+        Configsbackup.saveDefaultConfig();
+        assertEquals("x: y\n", read());
+    }
 }
