@@ -18,7 +18,7 @@ public class Server {
     }
 
     public static void main(String[] args) throws Exception {
-        Map<String, String> description = new Yaml().load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
+        Map<String, String> description = new Yaml().load(Server.class.getClassLoader().getResourceAsStream("plugin.yml"));
         String name = description.get("name");
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getDeclaredConstructor().newInstance();
         plugin.init(new File(args.length > 0 ? args[0] : "plugins", name));
