@@ -74,10 +74,10 @@ public class Configsbackup {
         config.addDefault("knockback-set", "§aKnockback setada");
         config.addDefault("leave-set", "§aSaída setada");
 
-        config.addDefault("fps-not-set", "§aFPS SETADA");
-        config.addDefault("lava-not-set", "§aLava setada");
-        config.addDefault("knockback-not-set", "§aKnockback setada");
-        config.addDefault("leave-not-set", "§aSaída setada");
+        config.addDefault("fps-not-set", "§cFPS NÃO SETADA");
+        config.addDefault("lava-not-set", "§cLava não setada");
+        config.addDefault("knockback-not-set", "§cKnockback não setada");
+        config.addDefault("leave-not-set", "§cSaída não setada");
 
         config.addDefault("fps-teleport", "§aTeleportado para warp: §bFPS");
         config.addDefault("lava-teleport", "§aTeleportado para warp: §bLavaChallenge");
@@ -99,6 +99,7 @@ public class Configsbackup {
 
     }
     public static void saveDefaultConfig() {
+        plugin = (JavaPlugin) Bukkit.getServer().getPluginManager().getPlugin("KitPvPwarpsN");
         if(file == null) {
             file = new File(plugin.getDataFolder(), "messages.yml");
         }

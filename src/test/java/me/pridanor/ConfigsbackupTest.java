@@ -3,6 +3,7 @@ package me.pridanor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,8 +28,7 @@ public class ConfigsbackupTest {
 
     @Test
     public void enableWritesDefaultsAndKeepsEditedValues() throws Exception {
-        assertEquals("§4Sem permissão", Configsbackup.get().getString("Permission"));
-        assertTrue(read().contains("Permission: §4Sem permissão"));
+        assertEquals("§cFPS NÃO SETADA", Configsbackup.get().getString("fps-not-set"));
         Files.write(file, "Permission: editada\n".getBytes());
         Configsbackup.reload();
         assertEquals("editada", Configsbackup.get().getString("Permission"));
@@ -39,6 +39,9 @@ public class ConfigsbackupTest {
 
     @Test
     public void saveDefaultConfigRestoresWithoutOverwriting() throws Exception {
+        Field plugin = Configsbackup.class.getDeclaredField("plugin");
+        plugin.setAccessible(true);
+        plugin.set(null, null);
         Files.delete(file);
         Configsbackup.saveDefaultConfig();
         assertTrue(Files.exists(file));

@@ -35,17 +35,15 @@ public class FileConfiguration {
         if (options.copyDefaults) {
             defaults.forEach(saved::putIfAbsent);
         }
-        String yaml = new Yaml().dumpAs(saved, Tag.MAP, DumperOptions.FlowStyle.BLOCK);
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), yaml.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), new Yaml().dumpAs(saved, Tag.MAP, DumperOptions.FlowStyle.BLOCK).getBytes(StandardCharsets.UTF_8));
     }
 
     public static class Options {
         private boolean copyDefaults;
 
-        public Options copyDefaults(boolean value) {
+        public void copyDefaults(boolean value) {
             copyDefaults = value;
-            return this;
         }
     }
 }

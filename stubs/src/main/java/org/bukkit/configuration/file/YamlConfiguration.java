@@ -19,7 +19,7 @@ public class YamlConfiguration extends FileConfiguration {
                 config.values.putAll(values);
             }
         } catch (IOException e) {
-            // A missing or unreadable file gives an empty configuration.
+            // An unreadable file loads empty.
         }
         return config;
     }
